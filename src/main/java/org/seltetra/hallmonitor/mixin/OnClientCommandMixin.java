@@ -64,15 +64,15 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Adds a message to the server play network handler's handling of client command packets, sent
- * when the player starts sprinting while a world-level flag is set.
+ * Adds a disconnect to the server play network handler's handling of client command packets, for
+ * a player in survival or adventure who starts sprinting.
  */
 @Mixin(class_3244.class)
 public class OnClientCommandMixin implements class_5629, class_7633, class_2792 {
 
 	/**
-	 * Shadowed player that owns this connection; its world supplies the flag and its handler sends
-	 * the message.
+	 * Shadowed player that owns this connection; its game mode decides the check and its handler
+	 * disconnects it.
 	 */
 	@Shadow
 	public class_3222 field_14140;
@@ -85,7 +85,7 @@ public class OnClientCommandMixin implements class_5629, class_7633, class_2792 
 	@Inject(at = @At(value = "INVOKE", shift = At.Shift.AFTER, target = "Lnet/minecraft/server/network/ServerPlayerEntity;updateLastActionTime()V"), method = "onClientCommand")
 	private void onClientCommand(class_2848 packet, CallbackInfo info) {
 		// Only the sprint-start action from the command packet is checked; other actions such as
-		// sneaking or leaving a bed pass untouched. The message goes only to the sending player,
+		// sneaking or leaving a bed pass untouched. Only the sending player is disconnected,
 		// and the sprint state the vanilla handler already set is left unchanged.
 		if (packet.method_12365() == class_2848.class_2849.field_12981 && this.field_14140.field_13974.method_14257().method_8388()) this.field_14140.field_13987.method_14367(class_2561.method_43470("This server has disabled running!"));
 	}
